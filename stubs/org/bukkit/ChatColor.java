@@ -1,0 +1,8 @@
+package org.bukkit;
+
+// Stand-in for the Bukkit API, which no registry here serves.
+public class ChatColor {
+	public static String translateAlternateColorCodes(char altColorChar, String text) {
+		return text.replaceAll(java.util.regex.Pattern.quote("" + altColorChar) + "(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+	}
+}
